@@ -10,8 +10,8 @@ final case class GetChannelRequest(
     import GetChannelRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.mediapackagev2.model.GetChannelRequest
       .builder()
-      .channelGroupName(channelGroupName.unwrap)
-      .channelName(channelName.unwrap)
+      .channelGroupName(primitives.ResourceName.unwrap(channelGroupName))
+      .channelName(primitives.ResourceName.unwrap(channelName))
       .build()
   }
   /**

@@ -16,10 +16,10 @@ final case class GetHarvestJobRequest(
     import GetHarvestJobRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.mediapackagev2.model.GetHarvestJobRequest
       .builder()
-      .channelGroupName(channelGroupName.unwrap)
-      .channelName(channelName.unwrap)
-      .originEndpointName(originEndpointName.unwrap)
-      .harvestJobName(harvestJobName.unwrap)
+      .channelGroupName(primitives.ResourceName.unwrap(channelGroupName))
+      .channelName(primitives.ResourceName.unwrap(channelName))
+      .originEndpointName(primitives.ResourceName.unwrap(originEndpointName))
+      .harvestJobName(primitives.ResourceName.unwrap(harvestJobName))
       .build()
   }
   def asReadOnly: GetHarvestJobRequest.ReadOnly                                               =

@@ -47,28 +47,28 @@ final case class UpdateOriginEndpointResponse(
       .modifiedAt(primitives.Timestamp.unwrap(modifiedAt))
       .optionallyWith(
         description.map(value => primitives.ResourceDescription.unwrap(value))
-      )(_.description(_))
+      )(_.description)
       .optionallyWith(
         startoverWindowSeconds.map(value => value: java.lang.Integer)
-      )(_.startoverWindowSeconds(_))
+      )(_.startoverWindowSeconds)
       .optionallyWith(hlsManifests.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.hlsManifests(_)
+        _.hlsManifests
       )
       .optionallyWith(
         lowLatencyHlsManifests.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.lowLatencyHlsManifests(_))
+      )(_.lowLatencyHlsManifests)
       .optionallyWith(mssManifests.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.mssManifests(_)
+        _.mssManifests
       )
       .optionallyWith(forceEndpointErrorConfiguration.map(value => value.buildAwsValue()))(
-        _.forceEndpointErrorConfiguration(_)
+        _.forceEndpointErrorConfiguration
       )
       .optionallyWith(
         uriSeparator.map(value => value.unwrap)
-      )(_.uriSeparator(_))
+      )(_.uriSeparator)
       .optionallyWith(
         eTag.map(value => primitives.EntityTag.unwrap(value))
-      )(_.eTag(_))
+      )(_.eTag)
       .optionallyWith(
         tags.map(value =>
           value
@@ -77,9 +77,9 @@ final case class UpdateOriginEndpointResponse(
             })
             .asJava
         )
-      )(_.tags(_))
+      )(_.tags)
       .optionallyWith(dashManifests.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.dashManifests(_)
+        _.dashManifests
       )
       .build()
   }
