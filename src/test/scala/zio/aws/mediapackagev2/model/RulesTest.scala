@@ -41,6 +41,13 @@ class RulesTest {
 
     val filter = FilterConfiguration.wrap(sdk.FilterConfiguration.builder().drmSettings("exclude").build())
     assertEquals(FilterConfiguration(drmSettings = "exclude"), filter.asEditable)
+
+    val unsetList = Scte.wrap(sdk.Scte.builder().scteInSegments(sdk.ScteInSegments.NONE).build())
+    assertEquals(Optional.Absent, unsetList.scteFilter)
+    assertEquals(Scte(scteInSegments = ScteInSegments.NONE), unsetList.asEditable)
+    assertEquals(Scte(scteFilter = Nil), Scte.wrap(Scte(scteFilter = Nil).buildAwsValue()).asEditable)
+    val errors = ForceEndpointErrorConfiguration()
+    assertEquals(errors, ForceEndpointErrorConfiguration.wrap(errors.buildAwsValue()).asEditable)
   }
 
   @Test def listOrderAndMapEntriesSurviveARoundTrip(): Unit = {
