@@ -4,43 +4,43 @@ import scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.{Optional => PrimitiveOptional}
+import zio.prelude.data.Optional
 
 /** The configuration parameters for the DASH manifest.
   */
 final case class CreateDashManifestConfiguration(
   manifestName: primitives.ManifestName,
-  manifestWindowSeconds: PrimitiveOptional[
+  manifestWindowSeconds: Optional[
     primitives.CreateDashManifestConfigurationManifestWindowSecondsInteger
-  ] = PrimitiveOptional.Absent,
-  filterConfiguration: PrimitiveOptional[FilterConfiguration] = PrimitiveOptional.Absent,
-  minUpdatePeriodSeconds: PrimitiveOptional[
+  ] = Optional.Absent,
+  filterConfiguration: Optional[FilterConfiguration] = Optional.Absent,
+  minUpdatePeriodSeconds: Optional[
     primitives.CreateDashManifestConfigurationMinUpdatePeriodSecondsInteger
-  ] = PrimitiveOptional.Absent,
-  minBufferTimeSeconds: PrimitiveOptional[
+  ] = Optional.Absent,
+  minBufferTimeSeconds: Optional[
     primitives.CreateDashManifestConfigurationMinBufferTimeSecondsInteger
-  ] = PrimitiveOptional.Absent,
-  suggestedPresentationDelaySeconds: PrimitiveOptional[
+  ] = Optional.Absent,
+  suggestedPresentationDelaySeconds: Optional[
     primitives.CreateDashManifestConfigurationSuggestedPresentationDelaySecondsInteger
-  ] = PrimitiveOptional.Absent,
-  segmentTemplateFormat: PrimitiveOptional[DashSegmentTemplateFormat] =
-    PrimitiveOptional.Absent,
-  periodTriggers: PrimitiveOptional[Iterable[DashPeriodTrigger]] =
-    PrimitiveOptional.Absent,
-  scteDash: PrimitiveOptional[ScteDash] = PrimitiveOptional.Absent,
-  drmSignaling: PrimitiveOptional[DashDrmSignaling] = PrimitiveOptional.Absent,
-  utcTiming: PrimitiveOptional[DashUtcTiming] = PrimitiveOptional.Absent,
-  profiles: PrimitiveOptional[Iterable[DashProfile]] = PrimitiveOptional.Absent,
-  baseUrls: PrimitiveOptional[Iterable[DashBaseUrl]] = PrimitiveOptional.Absent,
-  programInformation: PrimitiveOptional[DashProgramInformation] = PrimitiveOptional.Absent,
-  dvbSettings: PrimitiveOptional[DashDvbSettings] = PrimitiveOptional.Absent,
-  compactness: PrimitiveOptional[DashCompactness] = PrimitiveOptional.Absent,
-  audioTimelinePattern: PrimitiveOptional[DashAudioTimelinePattern] = PrimitiveOptional.Absent,
-  subtitleConfiguration: PrimitiveOptional[DashSubtitleConfiguration] =
-    PrimitiveOptional.Absent,
-  uriPathType: PrimitiveOptional[UriPathType] = PrimitiveOptional.Absent,
-  availabilityStartTimeConfiguration: PrimitiveOptional[DashAvailabilityStartTimeConfiguration] =
-    PrimitiveOptional.Absent
+  ] = Optional.Absent,
+  segmentTemplateFormat: Optional[DashSegmentTemplateFormat] =
+    Optional.Absent,
+  periodTriggers: Optional[Iterable[DashPeriodTrigger]] =
+    Optional.Absent,
+  scteDash: Optional[ScteDash] = Optional.Absent,
+  drmSignaling: Optional[DashDrmSignaling] = Optional.Absent,
+  utcTiming: Optional[DashUtcTiming] = Optional.Absent,
+  profiles: Optional[Iterable[DashProfile]] = Optional.Absent,
+  baseUrls: Optional[Iterable[DashBaseUrl]] = Optional.Absent,
+  programInformation: Optional[DashProgramInformation] = Optional.Absent,
+  dvbSettings: Optional[DashDvbSettings] = Optional.Absent,
+  compactness: Optional[DashCompactness] = Optional.Absent,
+  audioTimelinePattern: Optional[DashAudioTimelinePattern] = Optional.Absent,
+  subtitleConfiguration: Optional[DashSubtitleConfiguration] =
+    Optional.Absent,
+  uriPathType: Optional[UriPathType] = Optional.Absent,
+  availabilityStartTimeConfiguration: Optional[DashAvailabilityStartTimeConfiguration] =
+    Optional.Absent
 ) {
 
   /**
@@ -169,34 +169,34 @@ object CreateDashManifestConfiguration {
       )
     )
     def manifestName: primitives.ManifestName
-    def manifestWindowSeconds: PrimitiveOptional[
+    def manifestWindowSeconds: Optional[
       primitives.CreateDashManifestConfigurationManifestWindowSecondsInteger
     ]
-    def filterConfiguration: PrimitiveOptional[FilterConfiguration.ReadOnly]
-    def minUpdatePeriodSeconds: PrimitiveOptional[
+    def filterConfiguration: Optional[FilterConfiguration.ReadOnly]
+    def minUpdatePeriodSeconds: Optional[
       primitives.CreateDashManifestConfigurationMinUpdatePeriodSecondsInteger
     ]
-    def minBufferTimeSeconds: PrimitiveOptional[
+    def minBufferTimeSeconds: Optional[
       primitives.CreateDashManifestConfigurationMinBufferTimeSecondsInteger
     ]
-    def suggestedPresentationDelaySeconds: PrimitiveOptional[
+    def suggestedPresentationDelaySeconds: Optional[
       primitives.CreateDashManifestConfigurationSuggestedPresentationDelaySecondsInteger
     ]
-    def segmentTemplateFormat: PrimitiveOptional[DashSegmentTemplateFormat]
-    def periodTriggers: PrimitiveOptional[List[DashPeriodTrigger]]
-    def scteDash: PrimitiveOptional[ScteDash.ReadOnly]
-    def drmSignaling: PrimitiveOptional[DashDrmSignaling]
-    def utcTiming: PrimitiveOptional[DashUtcTiming.ReadOnly]
-    def profiles: PrimitiveOptional[List[DashProfile]]
-    def baseUrls: PrimitiveOptional[List[DashBaseUrl.ReadOnly]]
-    def programInformation: PrimitiveOptional[DashProgramInformation.ReadOnly]
-    def dvbSettings: PrimitiveOptional[DashDvbSettings.ReadOnly]
-    def compactness: PrimitiveOptional[DashCompactness]
-    def audioTimelinePattern: PrimitiveOptional[DashAudioTimelinePattern]
-    def subtitleConfiguration: PrimitiveOptional[DashSubtitleConfiguration.ReadOnly]
-    def uriPathType: PrimitiveOptional[UriPathType]
+    def segmentTemplateFormat: Optional[DashSegmentTemplateFormat]
+    def periodTriggers: Optional[List[DashPeriodTrigger]]
+    def scteDash: Optional[ScteDash.ReadOnly]
+    def drmSignaling: Optional[DashDrmSignaling]
+    def utcTiming: Optional[DashUtcTiming.ReadOnly]
+    def profiles: Optional[List[DashProfile]]
+    def baseUrls: Optional[List[DashBaseUrl.ReadOnly]]
+    def programInformation: Optional[DashProgramInformation.ReadOnly]
+    def dvbSettings: Optional[DashDvbSettings.ReadOnly]
+    def compactness: Optional[DashCompactness]
+    def audioTimelinePattern: Optional[DashAudioTimelinePattern]
+    def subtitleConfiguration: Optional[DashSubtitleConfiguration.ReadOnly]
+    def uriPathType: Optional[UriPathType]
     def availabilityStartTimeConfiguration
-      : PrimitiveOptional[DashAvailabilityStartTimeConfiguration.ReadOnly]
+      : Optional[DashAvailabilityStartTimeConfiguration.ReadOnly]
 
     /**
      * manifestName is required, so this getter has no error channel and always succeeds.
@@ -205,7 +205,7 @@ object CreateDashManifestConfiguration {
       ZIO.succeed(manifestName)
     /**
      * Every optional getter below fails with an AwsError naming the field when the value is
-     * Absent. Callers that treat absence as normal should read the PrimitiveOptional field
+     * Absent. Callers that treat absence as normal should read the Optional field
      * directly instead.
      */
     def getManifestWindowSeconds: ZIO[
@@ -285,7 +285,7 @@ object CreateDashManifestConfiguration {
     override val manifestName: primitives.ManifestName =
       primitives.ManifestName(impl.manifestName())
     override val manifestWindowSeconds
-      : PrimitiveOptional[primitives.CreateDashManifestConfigurationManifestWindowSecondsInteger] =
+      : Optional[primitives.CreateDashManifestConfigurationManifestWindowSecondsInteger] =
       // A null from the SDK getter becomes Absent. A non-null Integer is wrapped in the refined
       // primitive type.
       optionalFromNullable(impl.manifestWindowSeconds())
@@ -293,33 +293,33 @@ object CreateDashManifestConfiguration {
           primitives.CreateDashManifestConfigurationManifestWindowSecondsInteger(value)
         )
     override val filterConfiguration
-      : PrimitiveOptional[FilterConfiguration.ReadOnly] =
+      : Optional[FilterConfiguration.ReadOnly] =
       optionalFromNullable(impl.filterConfiguration())
         .map(value => FilterConfiguration.wrap(value))
     override val minUpdatePeriodSeconds
-      : PrimitiveOptional[primitives.CreateDashManifestConfigurationMinUpdatePeriodSecondsInteger] =
+      : Optional[primitives.CreateDashManifestConfigurationMinUpdatePeriodSecondsInteger] =
       optionalFromNullable(impl.minUpdatePeriodSeconds())
         .map(value =>
           primitives.CreateDashManifestConfigurationMinUpdatePeriodSecondsInteger(value)
         )
     override val minBufferTimeSeconds
-      : PrimitiveOptional[primitives.CreateDashManifestConfigurationMinBufferTimeSecondsInteger] =
+      : Optional[primitives.CreateDashManifestConfigurationMinBufferTimeSecondsInteger] =
       optionalFromNullable(impl.minBufferTimeSeconds())
         .map(value =>
           primitives.CreateDashManifestConfigurationMinBufferTimeSecondsInteger(value)
         )
     override val suggestedPresentationDelaySeconds
-      : PrimitiveOptional[primitives.CreateDashManifestConfigurationSuggestedPresentationDelaySecondsInteger] =
+      : Optional[primitives.CreateDashManifestConfigurationSuggestedPresentationDelaySecondsInteger] =
       optionalFromNullable(impl.suggestedPresentationDelaySeconds())
         .map(value =>
           primitives.CreateDashManifestConfigurationSuggestedPresentationDelaySecondsInteger(value)
         )
     override val segmentTemplateFormat
-      : PrimitiveOptional[DashSegmentTemplateFormat] =
+      : Optional[DashSegmentTemplateFormat] =
       optionalFromNullable(impl.segmentTemplateFormat())
         .map(value => DashSegmentTemplateFormat.wrap(value))
     override val periodTriggers
-      : PrimitiveOptional[List[DashPeriodTrigger]] =
+      : Optional[List[DashPeriodTrigger]] =
       // A null list becomes Absent. Otherwise the Java list is copied into an immutable Scala List
       // of wrapped enum values in the same order, so later changes to the Java list do not show
       // through.
@@ -332,21 +332,21 @@ object CreateDashManifestConfiguration {
             }
             .toList
         )
-    override val scteDash: PrimitiveOptional[ScteDash.ReadOnly] =
+    override val scteDash: Optional[ScteDash.ReadOnly] =
       optionalFromNullable(impl.scteDash())
         .map(value => ScteDash.wrap(value))
-    override val drmSignaling: PrimitiveOptional[DashDrmSignaling] =
+    override val drmSignaling: Optional[DashDrmSignaling] =
       optionalFromNullable(impl.drmSignaling())
         .map(value => DashDrmSignaling.wrap(value))
-    override val utcTiming: PrimitiveOptional[DashUtcTiming.ReadOnly] =
+    override val utcTiming: Optional[DashUtcTiming.ReadOnly] =
       optionalFromNullable(impl.utcTiming())
         .map(value => DashUtcTiming.wrap(value))
-    override val profiles: PrimitiveOptional[List[DashProfile]] =
+    override val profiles: Optional[List[DashProfile]] =
       // Same null-to-Absent handling and order-preserving copy as periodTriggers, but applied to
       // profiles.
       optionalFromNullable(impl.profiles()).map(value => value.asScala.map(item => DashProfile.wrap(item)).toList)
     override val baseUrls
-      : PrimitiveOptional[List[DashBaseUrl.ReadOnly]] =
+      : Optional[List[DashBaseUrl.ReadOnly]] =
       // Each element is wrapped as its own ReadOnly view while the list itself is copied into an
       // immutable List. For example, two base URLs give a List of two DashBaseUrl.ReadOnly values
       // in their original order.
@@ -360,28 +360,28 @@ object CreateDashManifestConfiguration {
             .toList
         )
     override val programInformation
-      : PrimitiveOptional[DashProgramInformation.ReadOnly] =
+      : Optional[DashProgramInformation.ReadOnly] =
       optionalFromNullable(impl.programInformation())
         .map(value => DashProgramInformation.wrap(value))
-    override val dvbSettings: PrimitiveOptional[DashDvbSettings.ReadOnly] =
+    override val dvbSettings: Optional[DashDvbSettings.ReadOnly] =
       optionalFromNullable(impl.dvbSettings())
         .map(value => DashDvbSettings.wrap(value))
-    override val compactness: PrimitiveOptional[DashCompactness] =
+    override val compactness: Optional[DashCompactness] =
       optionalFromNullable(impl.compactness())
         .map(value => DashCompactness.wrap(value))
     override val audioTimelinePattern
-      : PrimitiveOptional[DashAudioTimelinePattern] =
+      : Optional[DashAudioTimelinePattern] =
       optionalFromNullable(impl.audioTimelinePattern())
         .map(value => DashAudioTimelinePattern.wrap(value))
     override val subtitleConfiguration
-      : PrimitiveOptional[DashSubtitleConfiguration.ReadOnly] =
+      : Optional[DashSubtitleConfiguration.ReadOnly] =
       optionalFromNullable(impl.subtitleConfiguration())
         .map(value => DashSubtitleConfiguration.wrap(value))
-    override val uriPathType: PrimitiveOptional[UriPathType] =
+    override val uriPathType: Optional[UriPathType] =
       optionalFromNullable(impl.uriPathType())
         .map(value => UriPathType.wrap(value))
     override val availabilityStartTimeConfiguration
-      : PrimitiveOptional[DashAvailabilityStartTimeConfiguration.ReadOnly] =
+      : Optional[DashAvailabilityStartTimeConfiguration.ReadOnly] =
       optionalFromNullable(impl.availabilityStartTimeConfiguration())
         .map(value => DashAvailabilityStartTimeConfiguration.wrap(value))
   }
